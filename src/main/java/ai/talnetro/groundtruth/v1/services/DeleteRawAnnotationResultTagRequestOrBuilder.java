@@ -1,0 +1,38 @@
+package ai.talnetro.groundtruth.v1.services;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ *
+ *
+ * <pre>
+ * 清除标注结果标签请求体
+ * </pre>
+ *
+ * Protobuf type {@code talnetro.groundtruth.v1.services.DeleteRawAnnotationResultTagRequest}
+ */
+public interface DeleteRawAnnotationResultTagRequestOrBuilder
+    extends
+    MessageOrBuilder {
+
+  /**
+   * <pre>
+   * 标签资源名
+   * </pre>
+   *
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+  String getName();
+
+  /**
+   * <pre>
+   * 标签资源名
+   * </pre>
+   *
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  ByteString getNameBytes();
+}
