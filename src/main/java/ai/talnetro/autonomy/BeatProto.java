@@ -36,7 +36,7 @@ public final class BeatProto {
 
     static {
         String[] descriptorData = {
-                "\n\034inceptio/autonomy/beat.proto\022\021inceptio." +
+                "\n\034talnetro/autonomy/beat.proto\022\021talnetro." +
                         "autonomy\032\037google/protobuf/timestamp.proto" +
                         "\"o\n\004Beat\022\n\n\002id\030\001 \001(\t\022\022\n\nmission_id\030\002 \001(" +
                         "\t\022\021\n\tmoment_id\030\003 \001(\t\0224\n\020synced_timestamp" +

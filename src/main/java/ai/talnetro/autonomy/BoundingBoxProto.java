@@ -39,16 +39,16 @@ public final class BoundingBoxProto {
         // Serialized descriptor split across literals; the joined bytes must stay exact or parsing
         // fails.
         String[] descriptorData = {
-                "\n$talnetro/autonomy/bounding_box.proto\022\021i" +
-                        "nceptio.autonomy\032\"talnetro/autonomy/coor" +
-                        "dinate.proto\032\034inceptio/autonomy/pose.prot" +
+                "\n$talnetro/autonomy/bounding_box.proto\022\021t" +
+                        "alnetro.autonomy\032\"talnetro/autonomy/coor" +
+                        "dinate.proto\032\034talnetro/autonomy/pose.prot" +
                         "o\"\270\001\n\030AxisAlignedBoundingBox2D\022\n\n\002id\030\001 \001(" +
                         "\t\022-\n\010left_top\030\002 \001(\0132\033.talnetro.autonomy." +
                         "Vector2D\0221\n\014right_bottom\030\003 \001(\0132\033.talnetro" +
                         ".autonomy.Vector2D\022.\n\tcolor_rgb\030\004 \001(\0132\033." +
                         "talnetro.autonomy.Vector3D\"\244\001\n\rBoundingB" +
-                        "ox2D\022\n\n\002id\030\001 \001(\t\022.\n\textension\030\002 \001(\0132\033.in" +
-                        "ceptio.autonomy.Vector2D\022\'\n\004pose\030\003 \001(\0132\031" +
+                        "ox2D\022\n\n\002id\030\001 \001(\t\022.\n\textension\030\002 \001(\0132\033.ta" +
+                        "lnetro.autonomy.Vector2D\022\'\n\004pose\030\003 \001(\0132\031" +
                         ".talnetro.autonomy.Pose2D\022.\n\tcolor_rgb\030\004" +
                         " \001(\0132\033.talnetro.autonomy.Vector3D\"\244\001\n\rBo" +
                         "undingBox3D\022\n\n\002id\030\001 \001(\t\022.\n\textension\030\002 \001(" +

@@ -45,8 +45,8 @@ public final class CoordinateProto {
         // Serialized descriptor split across literals; the joined bytes must stay exact or the
         // descriptor fails to parse.
         String[] descriptorData = {
-                "\n\"talnetro/autonomy/coordinate.proto\022\021in" +
-                        "ceptio.autonomy\"4\n\rGeoCoordinate\022\020\n\010lati" +
+                "\n\"talnetro/autonomy/coordinate.proto\022\021ta" +
+                        "lnetro.autonomy\"4\n\rGeoCoordinate\022\020\n\010lati" +
                         "tude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\" \n\010Vector2D" +
                         "\022\t\n\001x\030\001 \001(\001\022\t\n\001y\030\002 \001(\001\"+\n\010Vector3D\022\t\n\001x\030" +
                         "\001 \001(\001\022\t\n\001y\030\002 \001(\001\022\t\n\001z\030\003 \001(\001\"6\n\010Vector4D\022\t\n" +

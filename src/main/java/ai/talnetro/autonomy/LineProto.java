@@ -65,10 +65,10 @@ public final class LineProto {
   static {
     // Serialized descriptor of line.proto.
     String[] descriptorData = {
-      "\n\034inceptio/autonomy/line.proto\022\021inceptio" +
+      "\n\034talnetro/autonomy/line.proto\022\021talnetro" +
       ".autonomy\032\"talnetro/autonomy/coordinate." +
-      "proto\"d\n\006Line2D\022*\n\005point\030\002 \001(\0132\033.incept" +
-      "io.autonomy.Vector2D\022.\n\tdirection\030\003 \001(\013" +
+      "proto\"d\n\006Line2D\022*\n\005point\030\002 \001(\0132\033.talnet" +
+      "ro.autonomy.Vector2D\022.\n\tdirection\030\003 \001(\013" +
       "2\033.talnetro.autonomy.Vector2D\"d\n\006Line3D\022" +
       "*\n\005point\030\002 \001(\0132\033.talnetro.autonomy.Vect" +
       "or3D\022.\n\tdirection\030\003 \001(\0132\033.talnetro.auto" +

@@ -38,17 +38,17 @@ public final class MotionProto {
   static {
     // Serialized descriptor of motion.proto.
     String[] descriptorData = {
-      "\n\036inceptio/autonomy/motion.proto\022\021inceptio.auto" +
+      "\n\036talnetro/autonomy/motion.proto\022\021talnetro.auto" +
       "nomy\032\"talnetro/autonomy/coordinate.proto\"" +
       "\330\003\n\006Motion\022-\n\010velocity\030\001 \001(\0132\033.talnetro.a" +
       "utonomy.Vector3D\0227\n\022velocity_deviation\030\002" +
       " \001(\0132\033.talnetro.autonomy.Vector3D\0221\n\014acc" +
       "eleration\030\003 \001(\0132\033.talnetro.autonomy.Vecto" +
-      "r3D\022;\n\026acceleration_deviation\030\004 \001(\0132\033.in" +
-      "ceptio.autonomy.Vector3D\0225\n\020angular_veloc" +
+      "r3D\022;\n\026acceleration_deviation\030\004 \001(\0132\033.ta" +
+      "lnetro.autonomy.Vector3D\0225\n\020angular_veloc" +
       "ity\030\005 \001(\0132\033.talnetro.autonomy.Vector3D\022?\n" +
-      "\032angular_velocity_deviation\030\006 \001(\0132\033.incep" +
-      "tio.autonomy.Vector3D\0229\n\024angular_accelera" +
+      "\032angular_velocity_deviation\030\006 \001(\0132\033.talne" +
+      "tro.autonomy.Vector3D\0229\n\024angular_accelera" +
       "tion\030\007 \001(\0132\033.talnetro.autonomy.Vector3D\022C" +
       "\n\036angular_acceleration_deviation\030\010 \001(\0132\033." +
       "talnetro.autonomy.Vector3DB^\n\024ai.talnetro" +

@@ -50,11 +50,11 @@ public final class ObjectProto {
         // Changing a single byte makes class initialization fail, and every later use of the class
         // fails with it.
         String[] descriptorData = {
-                "\n\036inceptio/autonomy/object.proto\022\021inceptio.autonomy\032\037goog" +
+                "\n\036talnetro/autonomy/object.proto\022\021talnetro.autonomy\032\037goog" +
                         "le/protobuf/timestamp.proto\032-talnetro/autonomy/enu" +
                         "ms/object_category.proto\032(talnetro/autonomy/enums/" +
                         "space_type.proto\032\"talnetro/autonomy/coordinate.pro" +
-                        "to\032$talnetro/autonomy/bounding_box.proto\032\036inceptio/autonomy/device.proto\032\036inceptio/autonomy/motion.proto\032-talnetro/autonomy/enums/c" +
+                        "to\032$talnetro/autonomy/bounding_box.proto\032\036talnetro/autonomy/device.proto\032\036talnetro/autonomy/motion.proto\032-talnetro/autonomy/enums/c" +
                         "oordinate_type.proto\"v\n\013ObjectClass\022\022\n\ncon" +
                         "fidence\030\001 \001(\001\022S\n\017object_category\030\002 \001(\0162:." +
                         "talnetro.autonomy.enums.ObjectCategoryEnum" +
@@ -75,7 +75,7 @@ public final class ObjectProto {
                         "bbox_3d\030g \001(\0132 .talnetro.autonomy.Boundin" +
                         "gBox3D\022+\n\006points\030h \003(\0132\033.talnetro.autonom" +
                         "y.Vector3D\022\022\n\ntruncation\030i \001(\010\022\017\n\007shelter" +
-                        "\030j \001(\010\022S\n\017coordinate_type\030k \001(\0162:.incepti" +
+                        "\030j \001(\010\022S\n\017coordinate_type\030k \001(\0162:.talnetr" +
                         "o.autonomy.enums.CoordinateTypeEnum.Coordi" +
                         "nateType\022\023\n\013point_count\030l \001(\003\0226\n\021orientat" +
                         "ion_euler\030m \001(\0132\033.talnetro.autonomy.Vector" +

@@ -43,7 +43,7 @@ public final class DataSegmentProto {
     // Serialized file descriptor split across concatenated literals. It must stay byte-exact,
     // because every message and field descriptor below is parsed from it.
     String[] descriptorData = {
-      "\n6inceptio/chariot/v1alpha2/resources/da" +
+      "\n6talnetro/chariot/v1alpha2/resources/da" +
       "ta_segment.proto\022#talnetro.chariot.v1alp" +
       "ha2.resources\032\037google/protobuf/timestamp" +
       ".proto\"\205\004\n\013DataSegment\022\n\n\002id\030\001 \001(\t\022\014\n\004na" +

@@ -58,10 +58,10 @@ public final class MissionProto {
     // Serialized file descriptor split across concatenated literals. It must stay byte-exact,
     // because every descriptor and accessor table below is derived from it.
     String[] descriptorData = {
-      "\n1inceptio/chariot/v1alpha2/resources/mi" +
+      "\n1talnetro/chariot/v1alpha2/resources/mi" +
       "ssion.proto\022#talnetro.chariot.v1alpha2.r" +
       "esources\032\037google/protobuf/timestamp.prot" +
-      "o\0321inceptio/chariot/v1alpha2/resources/v" +
+      "o\0321talnetro/chariot/v1alpha2/resources/v" +
       "ehicle.proto\032\"talnetro/autonomy/coordina" +
       "te.proto\"\341\007\n\007Mission\022\n\n\002id\030\001 \001(\t\022\014\n\004name" +
       "\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022/\n\013create_time\030\004 \001" +

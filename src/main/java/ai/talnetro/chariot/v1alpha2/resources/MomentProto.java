@@ -56,7 +56,7 @@ public final class MomentProto {
     // load, so it must stay in step with the Moment message class. A mismatch makes class
     // initialization fail.
     String[] descriptorData = {
-      "\n0inceptio/chariot/v1alpha2/resources/mo" +
+      "\n0talnetro/chariot/v1alpha2/resources/mo" +
       "ment.proto\022#talnetro.chariot.v1alpha2.re" +
       "sources\032\037google/protobuf/timestamp.proto" +
       "\"\277\004\n\006Moment\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\r" +
@@ -75,8 +75,8 @@ public final class MomentProto {
       "value\030\002 \001(\t:\0028\001\032+\n\tTagsEntry\022\013\n\003key\030\001 \001(" +
       "\t\022\r\n\005value\030\002 \001(\t:\0028\001B\202\001\n&ai.talnetro.cha" +
       "riot.v1alpha2.resourcesB\013MomentProtoP\001ZI" +
-      "code.repository-hub.example/infra/incept" +
-      "ioapis/chariot/v1alpha2/resourcesb\006proto" +
+      "code.repository-hub.example/infra/talnet" +
+      "roapis/chariot/v1alpha2/resourcesb\006proto" +
       "3"
     };
     // The dependency array must list each imported file in import order. Moment only needs

@@ -55,7 +55,7 @@ public final class RecordCopyProto {
     // This is the serialized file descriptor, parsed at class load. It must stay in step with the
     // RecordCopy message class, or class initialization fails.
     String[] descriptorData = {
-      "\n5inceptio/chariot/v1alpha2/resources/rec" +
+      "\n5talnetro/chariot/v1alpha2/resources/rec" +
       "ord_copy.proto\022#talnetro.chariot.v1alpha" +
       "2.resources\032\037google/protobuf/timestamp.p" +
       "roto\"\230\004\n\nRecordCopy\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030" +
@@ -64,8 +64,8 @@ public final class RecordCopyProto {
       "time\030\005 \001(\0132\032.google.protobuf.Timestamp\022\021" +
       "\n\trecord_id\030\006 \001(\t\022\021\n\tmoment_id\030\007 \001(\t\022\016\n\006" +
       "region\030\010 \001(\t\022\021\n\tdata_type\030\t \001(\t\022\031\n\021data_" +
-      "type_version\030\n \001(\t\022G\n\004meta\030\013 \003(\01329.incep" +
-      "tio.chariot.v1alpha2.resources.RecordCop" +
+      "type_version\030\n \001(\t\022G\n\004meta\030\013 \003(\01329.talne" +
+      "tro.chariot.v1alpha2.resources.RecordCop" +
       "y.MetaEntry\022G\n\004tags\030\014 \003(\01329.talnetro.char" +
       "iot.v1alpha2.resources.RecordCopy.TagsEn" +
       "try\022\020\n\010keyframe\030\r \001(\005\022\035\n\025keyframe_offset" +
@@ -73,8 +73,8 @@ public final class RecordCopyProto {
       "\n\005value\030\002 \001(\t:\0028\001\032+\n\tTagsEntry\022\013\n\003key\030\001 \001" +
       "(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\206\001\n&ai.talnetro.ch" +
       "ariot.v1alpha2.resourcesB\017RecordCopyProt" +
-      "oP\001ZIcode.repository-hub.example/infra/i" +
-      "nceptioapis/chariot/v1alpha2/resourcesb\006" +
+      "oP\001ZIcode.repository-hub.example/infra/t" +
+      "alnetroapis/chariot/v1alpha2/resourcesb\006" +
       "proto3"
     };
     // Timestamp is the only import, so the dependency array has exactly one entry.

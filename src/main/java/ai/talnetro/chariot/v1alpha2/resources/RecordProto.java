@@ -55,10 +55,10 @@ public final class RecordProto {
     // This is the serialized file descriptor, parsed at class load. It must stay in step with the
     // Record message class, or class initialization fails.
     String[] descriptorData = {
-      "\n0inceptio/chariot/v1alpha2/resources/re" +
+      "\n0talnetro/chariot/v1alpha2/resources/re" +
       "cord.proto\022#talnetro.chariot.v1alpha2.re" +
       "sources\032\037google/protobuf/timestamp.proto" +
-      "\032\036inceptio/autonomy/device.proto\"\314\003\n\006Rec" +
+      "\032\036talnetro/autonomy/device.proto\"\314\003\n\006Rec" +
       "ord\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\r\n\005title\030\004" +
       " \001(\t\022/\n\013create_time\030\005 \001(\0132\032.google.proto" +
       "buf.Timestamp\022/\n\013update_time\030\006 \001(\0132\032.goo" +
@@ -66,13 +66,13 @@ public final class RecordProto {
       "(\t\022\024\n\014record_topic\030\010 \001(\t\022)\n\006device\030\t \001(\013" +
       "2\031.talnetro.autonomy.Device\022C\n\004meta\030\n \003(" +
       "\01325.talnetro.chariot.v1alpha2.resources" +
-      ".Record.MetaEntry\022C\n\004tags\030\013 \003(\01325.incept" +
-      "io.chariot.v1alpha2.resources.Record.Tags" +
+      ".Record.MetaEntry\022C\n\004tags\030\013 \003(\01325.talnet" +
+      "ro.chariot.v1alpha2.resources.Record.Tags" +
       "Entry\032+\n\tMetaEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
       "\030\002 \001(\t:\0028\001\032+\n\tTagsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
       "value\030\002 \001(\t:\0028\001B\202\001\n&ai.talnetro.chariot." +
       "v1alpha2.resourcesB\013RecordProtoP\001ZIcode" +
-      ".repository-hub.example/infra/inceptioapis" +
+      ".repository-hub.example/infra/talnetroapis" +
       "/chariot/v1alpha2/resourcesb\006proto3"
     };
     // The dependencies must appear in import order, Timestamp first and then DeviceProto, because

@@ -57,8 +57,8 @@ public final class VehicleProto {
         // parses it as is, so editing any part of it by hand corrupts the descriptor.
         String[] descriptorData = {
                 "\n" +
-                        "1inceptio/chariot/v1alpha2/resources/vehicle.proto\022#talnetro.chariot.v1alpha2.res" +
-                        "ources\032\037google/protobuf/timestamp.proto\0324inceptio/chariot/v1alpha2/enums/autonomy_s" +
+                        "1talnetro/chariot/v1alpha2/resources/vehicle.proto\022#talnetro.chariot.v1alpha2.res" +
+                        "ources\032\037google/protobuf/timestamp.proto\0324talnetro/chariot/v1alpha2/enums/autonomy_s" +
                         "tate.proto\032@talnetro/chariot/v1alpha2/enums/location_resolution_status.proto\"\303\004\n" +
                         "\007Vehicle\022\n\n" +
                         "\002id\030\001 \001(\t\022\013\n" +
@@ -109,7 +109,7 @@ public final class VehicleProto {
                         "\001C\020\006\022\t\n" +
                         "\005PRE_D\020\007\022\005\n" +
                         "\001D\020\bB\203\001\n" +
-                        "&ai.talnetro.chariot.v1alpha2.resourcesB\014VehicleProtoP\001ZIgit.vendor-host-one.example/infra/inceptioapis/chariot/v1alpha2/resourcesb\006proto3"
+                        "&ai.talnetro.chariot.v1alpha2.resourcesB\014VehicleProtoP\001ZIgit.vendor-host-one.example/infra/talnetroapis/chariot/v1alpha2/resourcesb\006proto3"
         };
         // Each import named inside the serialized schema must be supplied here. If one is missing,
         // building the descriptor fails during class initialization.

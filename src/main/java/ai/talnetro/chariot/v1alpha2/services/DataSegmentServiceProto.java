@@ -73,7 +73,7 @@ public final class DataSegmentServiceProto {
       "_segment_service.proto\022\"talnetro.chariot." +
       "v1alpha2.services\032\034google/api/annotation" +
       "s.proto\032\033google/protobuf/empty.proto\032 go" +
-      "ogle/protobuf/field_mask.proto\0326inceptio" +
+      "ogle/protobuf/field_mask.proto\0326talnetro" +
       "/chariot/v1alpha2/resources/data_segment" +
       ".proto\"b\n\030CreateDataSegmentRequest\022F\n\014da" +
       "ta_segment\030\001 \001(\01320.talnetro.chariot.v1al" +
@@ -96,8 +96,8 @@ public final class DataSegmentServiceProto {
       "\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\r\n\005total" +
       "\030\004 \001(\0032\336\007\n\022DataSegmentService\022\315\001\n\021Creat" +
       "eDataSegment\022<.talnetro.chariot.v1alpha2" +
-      ".services.CreateDataSegmentRequest\0320.ince" +
-      "ptio.chariot.v1alpha2.resources.DataSegm" +
+      ".services.CreateDataSegmentRequest\0320.taln" +
+      "etro.chariot.v1alpha2.resources.DataSegm" +
       "ent\"H\202\323\344\223\002B\"=/v1alpha2/{data_segment.pare" +
       "nt=record-copies/*}/data-segments:\001*\022\315\001\n" +
       "\021UpdateDataSegment\022<.talnetro.chariot.v1a" +
@@ -118,8 +118,8 @@ public final class DataSegmentServiceProto {
       "rvices.ListDataSegmentsRequest\032<.talnetro" +
       ".chariot.v1alpha2.services.ListDataSegmen" +
       "tsResponse\"8\202\323\344\223\0022\0220/v1alpha2/{parent=re" +
-      "cord-copies/*}/data-segmentsB\214\001\n%ai.ince" +
-      "ptio.chariot.v1alpha2.servicesB\027DataSegm" +
+      "cord-copies/*}/data-segmentsB\214\001\n%ai.taln" +
+      "etro.chariot.v1alpha2.servicesB\027DataSegm" +
       "entServiceProtoP\001ZHgitlab.corpinternal.ex" +
       "ample/infra/internalapis/chariot/v1alph" +
       "a2/servicesb\006proto3"

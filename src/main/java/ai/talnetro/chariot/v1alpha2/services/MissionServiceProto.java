@@ -89,11 +89,11 @@ public final class MissionServiceProto {
     // concatenated and parsed as raw bytes, so any edit must keep every escape and length byte
     // intact.
     String[] descriptorData = {
-        "\n8inceptio/chariot/v1alpha2/services/mis"
+        "\n8talnetro/chariot/v1alpha2/services/mis"
             + "sion_service.proto\022\"talnetro.chariot.v1al"
             + "pha2.services\032\034google/api/annotations.pr"
             + "oto\032\033google/protobuf/empty.proto\032 google"
-            + "/protobuf/field_mask.proto\0321inceptio/cha"
+            + "/protobuf/field_mask.proto\0321talnetro/cha"
             + "riot/v1alpha2/resources/mission.proto\"U\n"
             + "\024CreateMissionRequest\022=\n\007mission\030\001 \001(\0132"
             + ",.talnetro.chariot.v1alpha2.resources.Mi"
@@ -114,24 +114,24 @@ public final class MissionServiceProto {
             + "stMissionsRequest.Filter.TagsEntry\022\020\n\010ke"
             + "ywords\030\006 \001(\t\022\023\n\013jira_ticket\030\007 \001(\t\022\022\n\nmi"
             + "ssion_id\030\010 \001(\t\032+\n\tTagsEntry\022\013\n\003key\030\001 \001(" + "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"1\n\004Sort\022\024\n\020CREATE_T" + "IME_DESC\020\000\022\023\n\017START_TIME_DESC\020\001\"\206\001\n\024List" +
-            "MissionsResponse\022>\n\010missions\030\001 \003(\0132,.ince" +
-            "ptio.chariot.v1alpha2.resources.Mission\022" +
+            "MissionsResponse\022>\n\010missions\030\001 \003(\0132,.taln" +
+            "etro.chariot.v1alpha2.resources.Mission\022" +
             "\014\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\022\r\n\005tota" +
             "l\030\004 \001(\003\"6\n\nMissionTag\022\014\n\004name\030\001 \001(\t\022\013\n\003k" +
             "ey\030\002 \001(\t\022\r\n\005value\030\003 \001(\t\"[\n\024PutMissionTagR" +
             "equest\022C\n\013mission_tag\030\001 \001(\0132..talnetro.c" +
             "hariot.v1alpha2.services.MissionTag\"\'\n\027D" +
             "eleteMissionTagRequest\022\014\n\004name\030\001 \001(\t2\324\010\n" +
-            "\016MissionService\022\226\001\n\rCreateMission\0228.ince" +
-            "ptio.chariot.v1alpha2.services.CreateMiss" +
+            "\016MissionService\022\226\001\n\rCreateMission\0228.taln" +
+            "etro.chariot.v1alpha2.services.CreateMiss" +
             "ionRequest\032,.talnetro.chariot.v1alpha2.re" +
             "sources.Mission\"\035\202\323\344\223\002\027\"\022/v1alpha2/miss" +
             "ions:\001*\022\247\001\n\rUpdateMission\0228.talnetro.cha" +
             "riot.v1alpha2.services.UpdateMissionReque" +
             "st\032,.talnetro.chariot.v1alpha2.resources." +
             "Mission\".\202\323\344\223\002(2#/v1alpha2/{mission.name" +
-            "=missions/*}:\001*\022\226\001\n\nGetMission\0225.incept" +
-            "io.chariot.v1alpha2.services.GetMissionRe" +
+            "=missions/*}:\001*\022\226\001\n\nGetMission\0225.talnet" +
+            "ro.chariot.v1alpha2.services.GetMissionRe" +
             "quest\032,.talnetro.chariot.v1alpha2.resourc" +
             "es.Mission\"#\202\323\344\223\002\035\022\033/v1alpha2/{name=miss" +
             "ions/*}\022\206\001\n\rDeleteMission\0228.talnetro.cha" +
@@ -151,7 +151,7 @@ public final class MissionServiceProto {
             "obuf.Empty\"*\202\323\344\223\002$*\"/v1alpha2/{name=miss" +
             "ions/*/tags/*}B\210\001\n%ai.talnetro.chariot.v1" +
             "alpha2.servicesB\023MissionServiceProtoP\001ZHg" +
-            "itlab.rd.inceptioglobal.ai/infra/talnetro" +
+            "itlab.rd.talnetroglobal.ai/infra/talnetro" +
             "apis/chariot/v1alpha2/servicesb\006proto3"
     };
     // Every file this one imports must have its descriptor in this array. If one is missing,

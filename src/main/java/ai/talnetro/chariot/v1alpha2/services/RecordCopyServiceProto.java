@@ -80,13 +80,13 @@ public final class RecordCopyServiceProto {
       "cord_copy_service.proto\022\"talnetro.chari" +
       "ot.v1alpha2.services\032\034google/api/annotat" +
       "ions.proto\032\033google/protobuf/empty.proto\032" +
-      " google/protobuf/field_mask.proto\0325incep" +
-      "tio/chariot/v1alpha2/resources/record_co" +
+      " google/protobuf/field_mask.proto\0325talne" +
+      "tro/chariot/v1alpha2/resources/record_co" +
       "py.proto\"_\n\027CreateRecordCopyRequest\022D\n\013r" +
       "ecord_copy\030\001 \001(\0132/.talnetro.chariot.v1al" +
       "pha2.resources.RecordCopy\"\220\001\n\027UpdateReco" +
-      "rdCopyRequest\022D\n\013record_copy\030\001 \001(\0132/.inc" +
-      "eptio.chariot.v1alpha2.resources.RecordC" +
+      "rdCopyRequest\022D\n\013record_copy\030\001 \001(\0132/.tal" +
+      "netro.chariot.v1alpha2.resources.RecordC" +
       "opy\022/\n\013update_mask\030\002 \001(\0132\032.google.protob" +
       "uf.FieldMask\"$\n\024GetRecordCopyRequest\022\014\n\004" +
       "name\030\001 \001(\t\"\'\n\027DeleteRecordCopyRequest\022\014\n" +
@@ -115,8 +115,8 @@ public final class RecordCopyServiceProto {
       "ot.v1alpha2.services.GetRecordCopyReques" +
       "t\032/.talnetro.chariot.v1alpha2.resources." +
       "RecordCopy\"(\202\323\344\223\002\"\022 /v1alpha2/{name=reco" +
-      "rd-copies/*}\022\221\001\n\020DeleteRecordCopy\022;.ince" +
-      "ptio.chariot.v1alpha2.services.DeleteReco" +
+      "rd-copies/*}\022\221\001\n\020DeleteRecordCopy\022;.taln" +
+      "etro.chariot.v1alpha2.services.DeleteReco" +
       "rdCopyRequest\032\026.google.protobuf.Empty\"(\202" +
       "\323\344\223\002\"* /v1alpha2/{name=record-copies/*}\022" +
       "\256\001\n\020ListRecordCopies\022;.talnetro.chariot." +
@@ -126,7 +126,7 @@ public final class RecordCopyServiceProto {
       "a2/record-copiesB\213\001\n%ai.talnetro.chariot" +
       ".v1alpha2.servicesB\026RecordCopyServicePro" +
       "toP\001ZHgit.vendor-internal.example/infra/" +
-      "inceptioapis/chariot/v1alpha2/services" +
+      "talnetroapis/chariot/v1alpha2/services" +
       "b\006proto3"
     };
     // The dependency array has to match, in the same order, the files imported by the serialized

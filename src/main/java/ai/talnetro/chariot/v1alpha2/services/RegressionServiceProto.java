@@ -57,7 +57,7 @@ public final class RegressionServiceProto {
       "\n;talnetro/chariot/v1alpha2/services/regr" +
       "ession_service.proto\022\"talnetro.chariot.v" +
       "1alpha2.services\032\034google/api/annotations" +
-      ".proto\0324inceptio/chariot/v1alpha2/resour" +
+      ".proto\0324talnetro/chariot/v1alpha2/resour" +
       "ces/regression.proto\"s\n\027CreateRegression" +
       "Request\022\033\n\023cybertron_commit_id\030\001 \001(\t\022\034\n\024" +
       "bin_pkg_tar_checksum\030\002 \001(\t\022\035\n\025pb_convert" +

@@ -60,12 +60,12 @@ public final class ReleaseServiceProto {
     // One serialized descriptor split into chunks. The chunks are joined and parsed as a whole, so
     // no single piece can be edited or reordered alone.
     java.lang.String[] descriptorData = {
-      "\n8inceptio/chariot/v1alpha2/services/rel" +
+      "\n8talnetro/chariot/v1alpha2/services/rel" +
       "ease_service.proto\022\"talnetro.chariot.v1a" +
       "lpha2.services\032\034google/api/annotations.p" +
-      "roto\032\033google/protobuf/empty.proto\0321incep" +
-      "tio/chariot/v1alpha2/resources/release.p" +
-      "roto\0328inceptio/chariot/v1alpha2/resource" +
+      "roto\032\033google/protobuf/empty.proto\0321talne" +
+      "tro/chariot/v1alpha2/resources/release.p" +
+      "roto\0328talnetro/chariot/v1alpha2/resource" +
       "s/release_detail.proto\"\374\002\n\023ListReleasesR" +
       "equest\022\014\n\004page\030\001 \001(\005\022\021\n\tpage_size\030\002 \001(\005\022" +
       "N\n\006filter\030\003 \001(\0132>.talnetro.chariot.v1alp" +
@@ -83,14 +83,14 @@ public final class ReleaseServiceProto {
       "Request\022\014\n\004name\030\001 \001(\t\"&\n\026DescribeRelease" +
       "Request\022\014\n\004name\030\001 \001(\t2\337\003\n\016ReleaseService" +
       "\022\235\001\n\014ListReleases\0227.talnetro.chariot.v1a" +
-      "lpha2.services.ListReleasesRequest\0328.inc" +
-      "eptio.chariot.v1alpha2.services.ListRele" +
+      "lpha2.services.ListReleasesRequest\0328.tal" +
+      "netro.chariot.v1alpha2.services.ListRele" +
       "asesResponse\"\032\202\323\344\223\002\024\022\022/v1alpha2/release" +
       "s\022\203\001\n\014SyncReleases\0227.talnetro.chariot.v1" +
       "alpha2.services.SyncReleasesRequest\032\026.go" +
       "ogle.protobuf.Empty\"\"\202\323\344\223\002\034\"\027/v1alpha2/" +
-      "releases:sync:\001*\022\246\001\n\017DescribeRelease\022:.i" +
-      "nceptio.chariot.v1alpha2.services.Descri" +
+      "releases:sync:\001*\022\246\001\n\017DescribeRelease\022:.t" +
+      "alnetro.chariot.v1alpha2.services.Descri" +
       "beReleaseRequest\0322.talnetro.chariot.v1alp" +
       "ha2.resources.ReleaseDetail\"#\202\323\344\223\002\035\022\033/v1" +
       "alpha2/{name=releases/*}B\210\001\n%ai.talnetro" +

@@ -77,11 +77,11 @@ public final class TaskServiceProto {
         // joined and parsed as a unit and carry length prefixes, so changing any character by hand
         // breaks every offset after it.
         String[] descriptorData = {
-                "\n5inceptio/chariot/v1alpha2/services/task_" +
+                "\n5talnetro/chariot/v1alpha2/services/task_" +
                         "service.proto\022\"talnetro.chariot.v1alpha2." +
                         "services\032\034google/api/annotations.proto\032\037" +
                         "google/protobuf/timestamp.proto\032\033google/p" +
-                        "rotobuf/empty.proto\0323inceptio/groundtruth" +
+                        "rotobuf/empty.proto\0323talnetro/groundtruth" +
                         "/v1/enums/annotation_type.proto\"\241\003\n\tJir" +
                         "aIssue\022\014\n\004name\030\001 \001(\t\022\013\n\003key\030\002 \001(\t\022\017\n\007pr" +
                         "oject\030\003 \001(\t\022\017\n\007summary\030\004 \001(\t\022\023\n\013descrip" +
@@ -111,15 +111,15 @@ public final class TaskServiceProto {
                         ".talnetro.groundtruth.v1.enums.Annotatio" +
                         "nTypeEnum.AnnotationType2\254\010\n\013TaskService" +
                         "\022\236\001\n\014GetJiraIssue\0227.talnetro.chariot.v1alp" +
-                        "ha2.services.GetJiraIssueRequest\032-.incept" +
-                        "io.chariot.v1alpha2.services.JiraIssue\"&\202" +
+                        "ha2.services.GetJiraIssueRequest\032-.talnet" +
+                        "ro.chariot.v1alpha2.services.JiraIssue\"&\202" +
                         "\323\344\223\002 \022\036/v1alpha2/{name=jira-issues/*}\022\251\001\n" +
                         "\017SearchJiraIssue\022:.talnetro.chariot.v1alp" +
-                        "ha2.services.SearchJiraIssueRequest\032;.inc" +
-                        "eptio.chariot.v1alpha2.services.SearchJir" +
+                        "ha2.services.SearchJiraIssueRequest\032;.tal" +
+                        "netro.chariot.v1alpha2.services.SearchJir" +
                         "aIssueResponse\"\035\202\323\344\223\002\027\022\025/v1alpha2/jira-i" +
-                        "ssues\022\244\001\n\026TriggerRecClippingTask\022A.incept" +
-                        "io.chariot.v1alpha2.services.TriggerRecCl" +
+                        "ssues\022\244\001\n\026TriggerRecClippingTask\022A.talnet" +
+                        "ro.chariot.v1alpha2.services.TriggerRecCl" +
                         "ippingTaskRequest\032\026.google.protobuf.Empt" +
                         "y\"/\202\323\344\223\002)\"$/v1alpha2/rec-clipping-tasks:t" +
                         "rigger:\001*\022\270\001\n\034TriggerMomentRecClippingTa" +

@@ -105,28 +105,28 @@ public final class VehicleServiceProto {
   static {
     // Serialized FileDescriptorProto of vehicle_service.proto
     String[] descriptorData = {
-      "\n8inceptio/chariot/v1alpha2/services/veh" +
+      "\n8talnetro/chariot/v1alpha2/services/veh" +
       "icle_service.proto\022\"talnetro.chariot.v1a" +
       "lpha2.services\032\034google/api/annotations.p" +
       "roto\032\037google/protobuf/timestamp.proto\032\033go" +
       "ogle/protobuf/empty.proto\032 google/protobu" +
-      "f/field_mask.proto\0324inceptio/chariot/v1a" +
-      "lpha2/enums/autonomy_state.proto\032?incepti" +
+      "f/field_mask.proto\0324talnetro/chariot/v1a" +
+      "lpha2/enums/autonomy_state.proto\032?talnetr" +
       "o/chariot/v1alpha2/enums/disengage_autono" +
-      "my_reason.proto\0321inceptio/chariot/v1alpha" +
+      "my_reason.proto\0321talnetro/chariot/v1alpha" +
       "2/resources/vehicle.proto\"U\n\024CreateVehic" +
       "leRequest\022=\n\007vehicle\030\001 \001(\0132,.talnetro.ch" +
       "ariot.v1alpha2.resources.Vehicle\"\206\001\n\024Upd" +
-      "ateVehicleRequest\022=\n\007vehicle\030\001 \001(\0132,.inc" +
-      "eptio.chariot.v1alpha2.resources.Vehicle" +
+      "ateVehicleRequest\022=\n\007vehicle\030\001 \001(\0132,.tal" +
+      "netro.chariot.v1alpha2.resources.Vehicle" +
       "\022/\n\013update_mask\030\002 \001(\0132\032.google.protobuf" +
       ".FieldMask\"!\n\021GetVehicleRequest\022\014\n\004name\030" +
       "\001 \001(\t\"$\n\024DeleteVehicleRequest\022\014\n\004name\030\001 " +
       "\001(\t\"\372\001\n\023ListVehiclesRequest\022\014\n\004page\030\001 \001(" +
-      "\005\022\021\n\tpage_size\030\002 \001(\005\022N\n\006filter\030\003 \001(\0132>.i" +
-      "nceptio.chariot.v1alpha2.services.ListVe" +
-      "hiclesRequest.Filter\022J\n\004sort\030\004 \001(\0162<.inc" +
-      "eptio.chariot.v1alpha2.services.ListVehi" +
+      "\005\022\021\n\tpage_size\030\002 \001(\005\022N\n\006filter\030\003 \001(\0132>.t" +
+      "alnetro.chariot.v1alpha2.services.ListVe" +
+      "hiclesRequest.Filter\022J\n\004sort\030\004 \001(\0162<.tal" +
+      "netro.chariot.v1alpha2.services.ListVehi" +
       "clesRequest.Sort\032\010\n\006Filter\"\034\n\004Sort\022\024\n\020CR" +
       "EATE_TIME_DESC\020\000\"\206\001\n\024ListVehiclesRespons" +
       "e\022>\n\010vehicles\030\001 \003(\0132,.talnetro.chariot.v1" +
@@ -160,29 +160,29 @@ public final class VehicleServiceProto {
       "talnetro.chariot.v1alpha2.services.Creat" +
       "eVehicleRequest\032,.talnetro.chariot.v1alp" +
       "ha2.resources.Vehicle\"\035\202\323\344\223\002\027\"\022/v1alpha" +
-      "2/vehicles:\001*\022\247\001\n\rUpdateVehicle\0228.incept" +
-      "io.chariot.v1alpha2.services.UpdateVehic" +
+      "2/vehicles:\001*\022\247\001\n\rUpdateVehicle\0228.talnet" +
+      "ro.chariot.v1alpha2.services.UpdateVehic" +
       "leRequest\032,.talnetro.chariot.v1alpha2.re" +
       "sources.Vehicle\".\202\323\344\223\002(2#/v1alpha2/{vehi" +
       "cle.name=vehicles/*}:\001*\022\226\001\n\nGetVehicle\022" +
       "5.talnetro.chariot.v1alpha2.services.Get" +
       "VehicleRequest\032,.talnetro.chariot.v1alph" +
       "a2.resources.Vehicle\"#\202\323\344\223\002\035\022\033/v1alpha2" +
-      "/{name=vehicles/*}\022\206\001\n\rDeleteVehicle\0228.i" +
-      "nceptio.chariot.v1alpha2.services.Delete" +
+      "/{name=vehicles/*}\022\206\001\n\rDeleteVehicle\0228.t" +
+      "alnetro.chariot.v1alpha2.services.Delete" +
       "VehicleRequest\032\026.google.protobuf.Empty\"#" +
       "\202\323\344\223\002\035*\033/v1alpha2/{name=vehicles/*}\022\235\001" +
       "\n\014ListVehicles\0227.talnetro.chariot.v1alph" +
-      "a2.services.ListVehiclesRequest\0328.incept" +
-      "io.chariot.v1alpha2.services.ListVehicle" +
+      "a2.services.ListVehiclesRequest\0328.talnet" +
+      "ro.chariot.v1alpha2.services.ListVehicle" +
       "sResponse\"\032\202\323\344\223\002\024\022\022/v1alpha2/vehicles\022\221" +
       "\001\n\023ReportVehicleStatus\0228.talnetro.chariot" +
       ".v1alpha2.services.VehicleStatusRequest\032" +
       ":.talnetro.chariot.v1alpha2.services.Veh" +
-      "icleControlResponse\"\000(\0010\001B\210\001\n%ai.incepti" +
+      "icleControlResponse\"\000(\0010\001B\210\001\n%ai.talnetr" +
       "o.chariot.v1alpha2.servicesB\023VehicleServ" +
       "iceProtoP\001ZHcode.sample-company.example/" +
-      "infra/inceptioapis/chariot/v1alpha2/serv" +
+      "infra/talnetroapis/chariot/v1alpha2/serv" +
       "icesb\006proto3"
     };
     // Every file imported by the serialized data must be passed here as an already built

@@ -74,13 +74,13 @@ public final class AnnotationProto {
     // byte. Editing it by hand corrupts the encoding, and the build below then throws during class
     // initialization.
     String[] descriptorData = {
-      "\n2inceptio/groundtruth/v1/resources/anno" +
+      "\n2talnetro/groundtruth/v1/resources/anno" +
       "tation.proto\022!talnetro.groundtruth.v1.re" +
       "sources\032\037google/protobuf/timestamp.proto" +
-      "\032\034inceptio/autonomy/beat.proto\032\'talnetro" +
+      "\032\034talnetro/autonomy/beat.proto\032\'talnetro" +
       "/autonomy/drivable_region.proto\032!talnetro" +
-      "/autonomy/lane_line.proto\032\036inceptio/auto" +
-      "nomy/object.proto\0323inceptio/groundtruth/" +
+      "/autonomy/lane_line.proto\032\036talnetro/auto" +
+      "nomy/object.proto\0323talnetro/groundtruth/" +
       "v1/enums/annotation_type.proto\"\246\004\n\017Frame" +
       "Annotation\022\031\n\021frame_resource_id\030\001 \001(\t\022Y\n" +
       "\017annotation_type\030\002 \001(\0162@.talnetro.ground" +
@@ -108,8 +108,8 @@ public final class AnnotationProto {
       "es.FrameAnnotation\032+\n\tTagsEntry\022\013\n\003key\030\001" +
       " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\240\004\n\026BeatSequenceA" +
       "nnotation\022\n\n\002id\030\001 \001(\t\022\032\n\022annotation_task_" +
-      "id\030\002 \001(\t\0226\n\rbeat_sequence\030\003 \001(\0132\037.incept" +
-      "io.autonomy.BeatSequence\022O\n\020beat_annotati" +
+      "id\030\002 \001(\t\0226\n\rbeat_sequence\030\003 \001(\0132\037.talnet" +
+      "ro.autonomy.BeatSequence\022O\n\020beat_annotati" +
       "ons\030\004 \003(\01321.talnetro.groundtruth.v1.resou" +
       "rces.BeatAnnotationB\002\030\001\022\014\n\004name\030\005 \001(\t\022/\n\013" +
       "create_time\030\006 \001(\0132\032.google.protobuf.Time" +

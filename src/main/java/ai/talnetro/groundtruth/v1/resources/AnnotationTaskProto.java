@@ -63,11 +63,11 @@ public final class AnnotationTaskProto {
     // This is the serialized file descriptor, one byte per escape. A hand edit breaks the parse at
     // class initialization.
     String[] descriptorData = {
-      "\n7inceptio/groundtruth/v1/resources/anno" +
+      "\n7talnetro/groundtruth/v1/resources/anno" +
       "tation_task.proto\022!talnetro.groundtruth." +
       "v1.resources\032\037google/protobuf/timestamp." +
       "proto\032:talnetro/groundtruth/v1/enums/ann" +
-      "otation_task_status.proto\0323inceptio/grou" +
+      "otation_task_status.proto\0323talnetro/grou" +
       "ndtruth/v1/enums/annotation_type.proto\"\206" +
       "\003\n\023RawAnnotationResult\022\n\n\002id\030\001 \001(\t\022\017\n\007ve" +
       "rsion\030\002 \001(\t\022\025\n\rannotation_id\030\003 \001(\t\022\026\n\016an" +
@@ -83,12 +83,12 @@ public final class AnnotationTaskProto {
       "\017annotation_note\030\003 \001(\t\022\024\n\014task_creator\030\004 " +
       "\001(\t\022/\n\013create_time\030\005 \001(\0132\032.google.protob" +
       "uf.Timestamp\022/\n\013update_time\030\006 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\\\n\006status\030\007 \001(\0162L.i" +
-      "nceptio.groundtruth.v1.enums.AnnotationT" +
+      "e.protobuf.Timestamp\022\\\n\006status\030\007 \001(\0162L.t" +
+      "alnetro.groundtruth.v1.enums.AnnotationT" +
       "askStatusEnum.AnnotationTaskStatus\0223\n\017ann" +
       "otation_date\030\010 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022\014\n\004name\030\t \001(\t\022I\n\004tags\030\n \003(\0132;.ince" +
-      "ptio.groundtruth.v1.resources.Annotation" +
+      "estamp\022\014\n\004name\030\t \001(\t\022I\n\004tags\030\n \003(\0132;.taln" +
+      "etro.groundtruth.v1.resources.Annotation" +
       "Task.TagsEntry\022\022\n\nmoment_ids\030\013 \003(\t\022O\n\005typ" +
       "es\030\025 \003(\0162@.talnetro.groundtruth.v1.enums" +
       ".AnnotationTypeEnum.AnnotationType\022\032\n\022fra" +

@@ -49,11 +49,11 @@ public final class FrameResourceProto {
     // Serialized descriptor split into string pieces. Lengths are encoded inside the bytes, so any
     // hand edit breaks parsing when the class loads.
     String[] descriptorData = {
-      "\n6inceptio/groundtruth/v1/resources/frame" +
+      "\n6talnetro/groundtruth/v1/resources/frame" +
       "_resource.proto\022!talnetro.groundtruth.v1" +
       ".resources\032\037google/protobuf/timestamp.pr" +
-      "oto\032\036inceptio/autonomy/device.proto\0327ince" +
-      "ptio/groundtruth/v1/enums/frame_resource" +
+      "oto\032\036talnetro/autonomy/device.proto\0327taln" +
+      "etro/groundtruth/v1/enums/frame_resource" +
       "_type.proto\"\201\003\n\rFrameResource\022\n\n\002id\030\001 \001(" +
       "\t\022T\n\004type\030\002 \001(\0162F.talnetro.groundtruth.v" +
       "1.enums.FrameResourceTypeEnum.FrameResou" +

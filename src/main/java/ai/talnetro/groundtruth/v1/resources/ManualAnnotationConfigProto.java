@@ -53,9 +53,9 @@ public final class ManualAnnotationConfigProto {
     // Serialized descriptor for all three messages. The bytes carry their own lengths, so it
     // cannot be edited by hand.
     String[] descriptorData = {
-      "\nEinceptio/groundtruth/v1/resources/manual" +
+      "\nEtalnetro/groundtruth/v1/resources/manual" +
       "_annotation_task_config.proto\022!talnetro." +
-      "groundtruth.v1.resources\032\036inceptio/autono" +
+      "groundtruth.v1.resources\032\036talnetro/autono" +
       "my/device.proto\032@talnetro/groundtruth/v1/" +
       "enums/calibration_params_path_type.proto" +
       "\"\214\001\n\021CalibrationParams\022i\n\tpath_type\030\001 \001(" +

@@ -127,20 +127,20 @@ public final class BeatAnnotationServiceProto {
       "annotation_service.proto\022 talnetro.grou" +
       "ndtruth.v1.services\032\034google/api/annotati" +
       "ons.proto\032\033google/protobuf/empty.proto\032 " +
-      "google/protobuf/field_mask.proto\0322incept" +
-      "io/groundtruth/v1/resources/annotation.p" +
+      "google/protobuf/field_mask.proto\0322talnet" +
+      "ro/groundtruth/v1/resources/annotation.p" +
       "roto\"i\n\033CreateBeatAnnotationRequest\022J\n\017b" +
       "eat_annotation\030\001 \001(\01321.talnetro.groundtr" +
       "uth.v1.resources.BeatAnnotation\"j\n\034Creat" +
       "eBeatAnnotationResponse\022J\n\017beat_annotati" +
       "on\030\001 \001(\01321.talnetro.groundtruth.v1.resou" +
       "rces.BeatAnnotation\"\232\001\n\033UpdateBeatAnnota" +
-      "tionRequest\022J\n\017beat_annotation\030\001 \001(\01321.i" +
-      "nceptio.groundtruth.v1.resources.BeatAnn" +
+      "tionRequest\022J\n\017beat_annotation\030\001 \001(\01321.t" +
+      "alnetro.groundtruth.v1.resources.BeatAnn" +
       "otation\022/\n\013update_mask\030\002 \001(\0132\032.google.pr" +
       "otobuf.FieldMask\"j\n\034UpdateBeatAnnotation" +
-      "Response\022J\n\017beat_annotation\030\001 \001(\01321.ince" +
-      "ptio.groundtruth.v1.resources.BeatAnnota" +
+      "Response\022J\n\017beat_annotation\030\001 \001(\01321.taln" +
+      "etro.groundtruth.v1.resources.BeatAnnota" +
       "tion\"(\n\030GetBeatAnnotationRequest\022\014\n\004name" +
       "\030\001 \001(\t\"g\n\031GetBeatAnnotationResponse\022J\n\017b" +
       "eat_annotation\030\001 \001(\01321.talnetro.groundtr" +
@@ -169,7 +169,7 @@ public final class BeatAnnotationServiceProto {
       "3.talnetro.groundtruth.v1.services.BeatA" +
       "nnotationTag\".\n\036DeleteBeatAnnotationTagR" +
       "equest\022\014\n\004name\030\001 \001(\t2\374\t\n\025BeatAnnotationS" +
-      "ervice\022\266\001\n\024CreateBeatAnnotation\022=.incepti" +
+      "ervice\022\266\001\n\024CreateBeatAnnotation\022=.talnetr" +
       "o.groundtruth.v1.services.CreateBeatAnno" +
       "tationRequest\032>.talnetro.groundtruth.v1." +
       "services.CreateBeatAnnotationResponse\"\037\202" +
@@ -203,7 +203,7 @@ public final class BeatAnnotationServiceProto {
       "notations/*/tags/*}B\213\001\n#ai.talnetro.grou" +
       "ndtruth.v1.servicesB\032BeatAnnotationServi" +
       "ceProtoP\001ZFgitlab.internal-org.example/i" +
-      "nfra/inceptioapis/groundtruth/v1/service" +
+      "nfra/talnetroapis/groundtruth/v1/service" +
       "sb\006proto3"
     };
     // Every file the serialized data imports must be passed here, or building throws when this

@@ -103,12 +103,12 @@ public final class FrameResourceServiceProto {
       "esource_service.proto\022 talnetro.groundtr" +
       "uth.v1.services\032\034google/api/annotations." +
       "proto\032\033google/protobuf/empty.proto\032 googl" +
-      "e/protobuf/field_mask.proto\0326inceptio/gr" +
+      "e/protobuf/field_mask.proto\0326talnetro/gr" +
       "oundtruth/v1/resources/frame_resource.pr" +
-      "oto\0327inceptio/groundtruth/v1/enums/frame" +
+      "oto\0327talnetro/groundtruth/v1/enums/frame" +
       "_resource_type.proto\"f\n\032CreateFrameResou" +
-      "rceRequest\022H\n\016frame_resource\030\001 \001(\01320.in" +
-      "ceptio.groundtruth.v1.resources.FrameRes" +
+      "rceRequest\022H\n\016frame_resource\030\001 \001(\01320.ta" +
+      "lnetro.groundtruth.v1.resources.FrameRes" +
       "ource\"g\n\033CreateFrameResourceResponse\022H\n\016" +
       "frame_resource\030\001 \001(\01320.talnetro.ground" +
       "truth.v1.resources.FrameResource\"\227\001\n\032Upd" +
@@ -157,8 +157,8 @@ public final class FrameResourceServiceProto {
       "ource\022<.talnetro.groundtruth.v1.services." +
       "DeleteFrameResourceRequest\032\026.google.prot" +
       "obuf.Empty\"$\202\323\344\223\002\036*\034/v1/{name=frame-res" +
-      "ources/*}\022\254\001\n\022ListFrameResources\022;.incep" +
-      "tio.groundtruth.v1.services.ListFrameRes" +
+      "ources/*}\022\254\001\n\022ListFrameResources\022;.talne" +
+      "tro.groundtruth.v1.services.ListFrameRes" +
       "ourcesRequest\032<.talnetro.groundtruth.v1." +
       "services.ListFrameResourcesResponse\"\033\202\323\344" +
       "\223\002\025\022\023/v1/frame-resourcesB\212\001\n#ai.talnetro" +
