@@ -1,7 +1,7 @@
 package ai.talnetro.groundtruth.v1.resources;
 
 import ai.talnetro.autonomy.DeviceProto;
-import ai.talnetro.groundtruth.v1.enums.CalibrationParamsResourceTypeProto;
+import ai.talnetro.groundtruth.v1.enums.CalibrationParamsPathTypeProto;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
@@ -79,7 +79,7 @@ public final class ManualAnnotationConfigProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           DeviceProto.getDescriptor(),
-          CalibrationParamsResourceTypeProto.getDescriptor(),
+          CalibrationParamsPathTypeProto.getDescriptor(),
         });
     // Index 0 is CalibrationParams.
     internal_static_talnetro_groundtruth_v1_resources_CalibrationParams_descriptor =
@@ -106,7 +106,7 @@ public final class ManualAnnotationConfigProto {
         new String[] { "AnnotationTaskId", "JobConfig", });
     // Calls made only to load and initialize the dependency classes. The results are discarded.
     DeviceProto.getDescriptor();
-    CalibrationParamsResourceTypeProto.getDescriptor();
+    CalibrationParamsPathTypeProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

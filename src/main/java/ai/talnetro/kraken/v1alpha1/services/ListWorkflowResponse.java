@@ -90,7 +90,7 @@ public  final class ListWorkflowResponse extends
               mutable_bitField0_ |= 0x00000001;
             }
             workflows_.add(
-                input.readMessage(Generated.Workflow.PARSER, extensionRegistry));
+                input.readMessage(Generated.Workflow.parser(), extensionRegistry));
             break;
           }
           // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16. Tags 24 and 32 are fields 3 and 4
