@@ -40,8 +40,8 @@ final class CredentialService extends CredentialServiceGrpc.CredentialServiceImp
   }
 
   private static Timestamp expiry(boolean asked, Timestamp expireTime) {
-    return asked ? expireTime
-        : Timestamp.newBuilder().setSeconds(Instant.now().plusSeconds(3600).getEpochSecond()).build();
+    long inAnHour = Instant.now().plusSeconds(3600).getEpochSecond();
+    return asked ? expireTime : Timestamp.newBuilder().setSeconds(inAnHour).build();
   }
 
   private static String token() {

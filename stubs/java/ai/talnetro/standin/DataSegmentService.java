@@ -1,6 +1,6 @@
 // Stand-in for the remote data segment service of the chariot API: answers every RPC from the
-// stand-in server's in-memory store, where a data segment is named
-// "<parent record copy>/data-segments/<id>".
+// stand-in server's in-memory store, where a data segment is named "<parent record
+// copy>/data-segments/<id>".
 package ai.talnetro.standin;
 
 import ai.talnetro.chariot.v1alpha2.resources.DataSegment;

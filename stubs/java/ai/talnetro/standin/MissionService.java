@@ -1,4 +1,4 @@
-// Stand-in for the remote Mission service of the chariot API: answers every RPC from the stand-in
+// Stand-in for the remote mission service of the chariot API: answers every RPC from the stand-in
 // server's in-memory store.
 package ai.talnetro.standin;
 

@@ -1,5 +1,5 @@
-// Stand-in for the remote RecordCopy service of the chariot API: answers every RPC from the stand-in
-// server's in-memory store.
+// Stand-in for the remote record copy service of the chariot API: answers every RPC from the
+// stand-in server's in-memory store.
 package ai.talnetro.standin;
 
 import ai.talnetro.chariot.v1alpha2.resources.RecordCopy;
@@ -42,7 +42,9 @@ final class RecordCopyService extends RecordCopyServiceGrpc.RecordCopyServiceImp
   }
 
   @Override
-  public void listRecordCopies(ListRecordCopiesRequest request, StreamObserver<ListRecordCopiesResponse> out) {
-    Store.answer(out, () -> store.list(RECORD_COPIES, request, ListRecordCopiesResponse.newBuilder()));
+  public void listRecordCopies(ListRecordCopiesRequest request,
+      StreamObserver<ListRecordCopiesResponse> out) {
+    Store.answer(out, () -> store.list(
+        RECORD_COPIES, request, ListRecordCopiesResponse.newBuilder()));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the remote Record service of the chariot API: answers every RPC from the stand-in
+// Stand-in for the remote record service of the chariot API: answers every RPC from the stand-in
 // server's in-memory store.
 package ai.talnetro.standin;
 

@@ -1,7 +1,7 @@
-// Stand-in for the remote release service of the chariot API. The upstream release system it
-// syncs from is stood in for by a folder of text-format ReleaseDetail files (a sample ships in
-// stubs/releases); SyncReleases copies them into the stand-in server's store, and ListReleases
-// and DescribeRelease read the store.
+// Stand-in for the remote release service of the chariot API. The upstream release system it syncs
+// from is stood in for by a folder of text-format ReleaseDetail files (a sample ships in
+// stubs/releases); SyncReleases copies them into the stand-in server's store, and ListReleases and
+// DescribeRelease read the store.
 package ai.talnetro.standin;
 
 import ai.talnetro.chariot.v1alpha2.resources.ReleaseDetail;
@@ -72,7 +72,8 @@ final class ReleaseService extends ReleaseServiceGrpc.ReleaseServiceImplBase {
       }
       return details;
     } catch (IOException e) {
-      throw Status.INTERNAL.withDescription("cannot read " + folder).withCause(e).asRuntimeException();
+      throw Status.INTERNAL.withDescription("cannot read " + folder).withCause(e)
+          .asRuntimeException();
     }
   }
 }

@@ -26,6 +26,12 @@ public final class StandInServer {
         .addService(new ReleaseService(store, releases))
         .addService(new CredentialService())
         .addService(new RegressionExecutionService(store))
+        .addService(new AnnotationTaskService(store))
+        .addService(new BeatAnnotationService(store))
+        .addService(new BeatSequenceAnnotationService(store))
+        .addService(new FrameAnnotationService(store))
+        .addService(new FrameResourceService(store))
+        .addService(new RawAnnotationResultService(store))
         .build();
   }
 

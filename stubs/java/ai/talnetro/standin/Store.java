@@ -151,13 +151,15 @@ public final class Store {
    */
   @SuppressWarnings("unchecked")
   public synchronized <R extends Message> R list(
-      String collection, Message request, Message.Builder response, Function<Message, Message> view) {
+      String collection, Message request, Message.Builder response,
+      Function<Message, Message> view) {
     Message filter = (Message) get(request, "filter");
     List<Message> found = new ArrayList<>();
     for (Map.Entry<String, Message> entry : resources.entrySet()) {
       String name = entry.getKey();
       Message resource = view.apply(entry.getValue());
-      if (name.substring(0, name.lastIndexOf('/')).equals(collection) && matches(resource, filter)) {
+      boolean inCollection = name.substring(0, name.lastIndexOf('/')).equals(collection);
+      if (inCollection && matches(resource, filter)) {
         found.add(resource);
       }
     }
@@ -231,7 +233,8 @@ public final class Store {
       }
     }
     FieldDescriptor missionId = type.findFieldByName("mission_id");
-    Message mission = missionId == null ? null : resources.get("missions/" + resource.getField(missionId));
+    Message mission =
+        missionId == null ? null : resources.get("missions/" + resource.getField(missionId));
     return mission instanceof Mission && matches(mission, field, wanted);
   }
 
@@ -242,7 +245,8 @@ public final class Store {
       return wanted.equals(get(person, "name")) || wanted.equals(get(person, "email"));
     }
     if (value instanceof EnumValueDescriptor) {
-      return ((EnumValueDescriptor) value).getNumber() == ((EnumValueDescriptor) wanted).getNumber();
+      return ((EnumValueDescriptor) value).getNumber()
+          == ((EnumValueDescriptor) wanted).getNumber();
     }
     return value.equals(wanted);
   }

@@ -2,7 +2,6 @@ package ai.talnetro.standin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ai.talnetro.autonomy.Device;
@@ -16,58 +15,22 @@ import ai.talnetro.chariot.v1alpha2.resources.ReleaseDetail;
 import ai.talnetro.chariot.v1alpha2.resources.User;
 import ai.talnetro.chariot.v1alpha2.resources.Vehicle;
 import ai.talnetro.chariot.v1alpha2.services.*;
-import com.google.protobuf.FieldMask;
-import com.google.protobuf.Timestamp;
-import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
-import io.grpc.Server;
 import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
-import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /** Jobs 1 to 8: every RPC of each chariot service through its stubs against the stand-in server. */
-class ChariotServicesTest {
-  Server server;
-  ManagedChannel channel;
-
-  @BeforeEach
-  void start() throws Exception {
-    server = StandInServer.build(0, Paths.get("stubs/releases")).start();
-    channel = ManagedChannelBuilder.forAddress("localhost", server.getPort()).usePlaintext().build();
-  }
-
-  @AfterEach
-  void stop() throws Exception {
-    channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-    server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-  }
-
-  static FieldMask mask(String... paths) {
-    return FieldMask.newBuilder().addAllPaths(List.of(paths)).build();
-  }
-
-  static Timestamp at(long seconds) {
-    return Timestamp.newBuilder().setSeconds(seconds).build();
-  }
-
-  static void assertNotFound(Executable call) {
-    StatusRuntimeException e = assertThrows(StatusRuntimeException.class, call);
-    assertEquals(Status.Code.NOT_FOUND, e.getStatus().getCode());
-  }
+class ChariotServicesTest extends StandInServerTest {
 
   @Test
   void missionService() {
-    MissionServiceGrpc.MissionServiceBlockingStub stub = MissionServiceGrpc.newBlockingStub(channel);
+    MissionServiceGrpc.MissionServiceBlockingStub stub =
+        MissionServiceGrpc.newBlockingStub(channel);
     Mission first = stub.createMission(CreateMissionRequest.newBuilder().setMission(Mission
         .newBuilder().setTitle("Harbour loop").setDescription("night run").setMap("harbour")
         .setVehicle(Vehicle.newBuilder().setVin("VIN-A"))
@@ -106,7 +69,8 @@ class ChariotServicesTest {
     assertEquals("Harbour loop 2", updated.getTitle());
     assertEquals("night run", updated.getDescription());
     assertEquals(first.getCreateTime(), updated.getCreateTime());
-    assertEquals(updated, stub.getMission(GetMissionRequest.newBuilder().setName(first.getName()).build()));
+    assertEquals(updated,
+        stub.getMission(GetMissionRequest.newBuilder().setName(first.getName()).build()));
 
     MissionTag tag = stub.putTag(PutMissionTagRequest.newBuilder().setMissionTag(MissionTag
         .newBuilder().setName(first.getName() + "/tags/weather").setValue("rain")).build());
@@ -242,7 +206,8 @@ class ChariotServicesTest {
 
   @Test
   void releaseService() {
-    ReleaseServiceGrpc.ReleaseServiceBlockingStub stub = ReleaseServiceGrpc.newBlockingStub(channel);
+    ReleaseServiceGrpc.ReleaseServiceBlockingStub stub =
+        ReleaseServiceGrpc.newBlockingStub(channel);
     DescribeReleaseRequest describe =
         DescribeReleaseRequest.newBuilder().setName("releases/2026.10").build();
     assertNotFound(() -> stub.describeRelease(describe));
