@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -117,26 +118,15 @@ public final class Store {
   /** Sets tags[key] = value on the resource that the tag's name "resource/tags/key" names. */
   @SuppressWarnings("unchecked")
   public synchronized <T extends Message> T putTag(T tag, Class<? extends Message> type) {
-    String name = (String) get(tag, "name");
-    String owner = owner(name);
-    String key = name.substring(owner.length() + "/tags/".length());
-    Message.Builder builder = get(owner, type).toBuilder();
-    Map<String, String> tags = tags(builder.build());
-    tags.put(key, (String) get(tag, "value"));
-    setTags(builder, tags);
-    put(owner, builder.build());
+    String value = (String) get(tag, "value");
+    String key = retag((String) get(tag, "name"), type, (tags, k) -> tags.put(k, value));
     Message.Builder answer = tag.toBuilder();
     set(answer, "key", key);
     return (T) answer.build();
   }
 
   public synchronized Empty deleteTag(String name, Class<? extends Message> type) {
-    String owner = owner(name);
-    Message.Builder builder = get(owner, type).toBuilder();
-    Map<String, String> tags = tags(builder.build());
-    tags.remove(name.substring(owner.length() + "/tags/".length()));
-    setTags(builder, tags);
-    put(owner, builder.build());
+    retag(name, type, (tags, key) -> tags.remove(key));
     return Empty.getDefaultInstance();
   }
 
@@ -283,13 +273,24 @@ public final class Store {
     return time == null ? Timestamp.getDefaultInstance() : (Timestamp) resource.getField(time);
   }
 
-  /** The name of the resource that a tag's name "resource/tags/key" names. */
-  private static String owner(String tagName) {
+  /**
+   * Changes the tags of the resource that a tag's name "resource/tags/key" names, and returns the
+   * key.
+   */
+  private String retag(String tagName, Class<? extends Message> type,
+      BiConsumer<Map<String, String>, String> change) {
     int at = tagName.lastIndexOf("/tags/");
     if (at < 0) {
       throw notFound(tagName);
     }
-    return tagName.substring(0, at);
+    String owner = tagName.substring(0, at);
+    String key = tagName.substring(at + "/tags/".length());
+    Message.Builder builder = get(owner, type).toBuilder();
+    Map<String, String> tags = tags(builder.build());
+    change.accept(tags, key);
+    setTags(builder, tags);
+    put(owner, builder.build());
+    return key;
   }
 
   private static Map<String, String> tags(Message message) {
