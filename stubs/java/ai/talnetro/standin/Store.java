@@ -147,9 +147,11 @@ public final class Store {
     List<Message> found = new ArrayList<>();
     for (Map.Entry<String, Message> entry : resources.entrySet()) {
       String name = entry.getKey();
+      if (!name.substring(0, name.lastIndexOf('/')).equals(collection)) {
+        continue;
+      }
       Message resource = view.apply(entry.getValue());
-      boolean inCollection = name.substring(0, name.lastIndexOf('/')).equals(collection);
-      if (inCollection && matches(resource, filter)) {
+      if (matches(resource, filter)) {
         found.add(resource);
       }
     }

@@ -206,6 +206,8 @@ class ChariotServicesTest extends StandInServerTest {
 
   @Test
   void releaseService() {
+    MissionServiceGrpc.newBlockingStub(channel).createMission(CreateMissionRequest.newBuilder()
+        .setMission(Mission.getDefaultInstance()).build());
     ReleaseServiceGrpc.ReleaseServiceBlockingStub stub =
         ReleaseServiceGrpc.newBlockingStub(channel);
     DescribeReleaseRequest describe =
